@@ -266,7 +266,7 @@ public void run()
     {
         // Prints one line made of the "-- e: " prefix and the exception's toString, such as its
         // class name and message. The full trace follows on the next line.
-        System.out.println((new StringBuffer()).append("-- e: ").append(exception).toString());
+        System.out.println("-- e: " + exception);
         // The trace goes to System.out rather than System.err, so it lands in the same stream as
         // the line above, in order.
         exception.printStackTrace(System.out);
